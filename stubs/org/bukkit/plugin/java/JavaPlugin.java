@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, with its config held in memory.
+// Stand-in for Bukkit's JavaPlugin; config is kept in memory.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

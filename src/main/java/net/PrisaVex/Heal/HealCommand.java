@@ -19,6 +19,6 @@ public class HealCommand implements CommandExecutor {
                 p.sendMessage(Heal.prefix + Heal.NoPerm);
             }
         }
-        return false;
+        return true;
     }
 }

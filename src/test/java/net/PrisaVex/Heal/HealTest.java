@@ -12,7 +12,7 @@ public class HealTest {
         Player player = new Player();
         CommandSender console = new CommandSender();
         for (CommandSender sender : new CommandSender[] {op, player, console}) {
-            plugin.getCommand("heal").execute(sender, "heal", null);
+            assert plugin.getCommand("heal").execute(sender, "heal", null);
         }
         assert op.health == 20 && op.foodLevel == 20;
         assert op.lastMessage.endsWith("§eDu wurdest geheilt.");
